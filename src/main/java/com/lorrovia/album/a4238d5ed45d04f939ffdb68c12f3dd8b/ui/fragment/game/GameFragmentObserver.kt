@@ -9,8 +9,7 @@ import kotlin.jvm.internal.FunctionAdapter
 
 // Adapts a lambda to an Observer; equality and hash follow the wrapped function.
 internal class GameFragmentObserver(private val function:(Any?)->Unit) : Observer<Any?>,FunctionAdapter {
-    override val functionDelegate: Function<*>
-    get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(t: Any?) {
         function.invoke(t)
